@@ -1,0 +1,39 @@
+package net.mcreator.mcrmors.item;
+
+import net.mcreator.mcrmors.CustomArmorsModElements;
+import net.mcreator.mcrmors.itemgroup.ComiditaxDItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CustomArmorsModElements.ModElement.Tag
+public class BarradechocooooItem extends CustomArmorsModElements.ModElement {
+	@ObjectHolder("custom_armors:barradechocoooo")
+	public static final Item block = null;
+	public BarradechocooooItem(CustomArmorsModElements instance) {
+		super(instance, 155);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks to 64. With 20 food points and a 2.5 modifier, eating gives 20*2.5*2 = 100
+			// saturation, which the player's food level then caps.
+			super(new Item.Properties().func_200916_a(ComiditaxDItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(2.5f).func_221453_d()));
+			setRegistryName("barradechocoooo");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.mcrmors.item;
+
+import net.mcreator.mcrmors.CustomarmorsModElements;
+import net.mcreator.mcrmors.itemgroup.ChrisModsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CustomarmorsModElements.ModElement.Tag
+public class InvisibleArmorItem extends CustomarmorsModElements.ModElement {
+	/**
+	 * Forge fills these four final fields after registration, and they are null until then. Each
+	 * path must match a registry name set below.
+	 */
+	@ObjectHolder("customarmors:invisible_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("customarmors:invisible_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("customarmors:invisible_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("customarmors:invisible_armor_boots")
+	public static final Item boots = null;
+	public InvisibleArmorItem(CustomarmorsModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is built here and shared by all four pieces.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index must be 0 to 3 or the array throws. Index 0 gives 13 * 33 = 429, and
+				// index 3 gives 11 * 33 = 363.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 33;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The location has no namespace, so it resolves under "minecraft". The lookup runs
+				// on every call.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "invisible_armor";
+			}
+
+			public float func_200901_e() {
+				return 2.0f;
+			}
+
+			public float func_230304_f_() {
+				return 0.0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ChrisModsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot draws layer 2, and every other slot draws layer 1. All four
+				// pieces share this file name.
+				return "customarmors:textures/models/armor/cristaliv_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("invisible_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ChrisModsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "customarmors:textures/models/armor/cristaliv_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("invisible_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ChrisModsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "customarmors:textures/models/armor/cristaliv_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("invisible_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ChrisModsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "customarmors:textures/models/armor/cristaliv_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("invisible_armor_boots"));
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.mcrmors.item;
+
+import java.util.List;
+
+import net.mcreator.mcrmors.CustomArmorsModElements;
+import net.mcreator.mcrmors.itemgroup.ChrisModsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CustomArmorsModElements.ModElement.Tag
+public class PalaDeRubiItem extends CustomArmorsModElements.ModElement {
+	/**
+	 * The key must match "custom_armors:" plus the registry name set below; if it doesn't, Forge
+	 * leaves this null.
+	 */
+	@ObjectHolder("custom_armors:pala_de_rubi")
+	public static final Item block = null;
+	public PalaDeRubiItem(CustomArmorsModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage modifier is 1 plus the tier's 2, giving 3. Speed -3 on the base 4 gives 1 swing
+		// per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2078;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is read on every call, so repair works only after the registry has filled
+				// RubuedItem.block.
+				return Ingredient.func_193369_a(new ItemStack(RubuedItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ChrisModsItemGroup.tab)) {
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The vanilla lines come first, and the custom line is added after them.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Es m\u00E1s r\u00E1pida que las otras palas"));
+			}
+		}.setRegistryName("pala_de_rubi"));
+	}
+}
