@@ -1,6 +1,6 @@
 package net.mcreator.mcrmors.item;
 
-import net.mcreator.mcrmors.CustomarmorsModElements;
+import net.mcreator.mcrmors.CustomArmorsModElements;
 import net.mcreator.mcrmors.itemgroup.ChrisModsItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -17,17 +17,17 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CustomarmorsModElements.ModElement.Tag
-public class CobblestoneArmorArmorItem extends CustomarmorsModElements.ModElement {
-	@ObjectHolder("customarmors:cobblestone_armor_armor_helmet")
+@CustomArmorsModElements.ModElement.Tag
+public class CobblestoneArmorArmorItem extends CustomArmorsModElements.ModElement {
+	@ObjectHolder("custom_armors:cobblestone_armor_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("customarmors:cobblestone_armor_armor_chestplate")
+	@ObjectHolder("custom_armors:cobblestone_armor_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("customarmors:cobblestone_armor_armor_leggings")
+	@ObjectHolder("custom_armors:cobblestone_armor_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("customarmors:cobblestone_armor_armor_boots")
+	@ObjectHolder("custom_armors:cobblestone_armor_armor_boots")
 	public static final Item boots = null;
-	public CobblestoneArmorArmorItem(CustomarmorsModElements instance) {
+	public CobblestoneArmorArmorItem(CustomArmorsModElements instance) {
 		super(instance, 18);
 	}
 

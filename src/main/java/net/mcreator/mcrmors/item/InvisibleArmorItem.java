@@ -1,6 +1,6 @@
 package net.mcreator.mcrmors.item;
 
-import net.mcreator.mcrmors.CustomarmorsModElements;
+import net.mcreator.mcrmors.CustomArmorsModElements;
 import net.mcreator.mcrmors.itemgroup.ChrisModsItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -17,21 +17,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CustomarmorsModElements.ModElement.Tag
-public class InvisibleArmorItem extends CustomarmorsModElements.ModElement {
+@CustomArmorsModElements.ModElement.Tag
+public class InvisibleArmorItem extends CustomArmorsModElements.ModElement {
 	/**
 	 * Forge fills these four final fields after registration, and they are null until then. Each
 	 * path must match a registry name set below.
 	 */
-	@ObjectHolder("customarmors:invisible_armor_helmet")
+	@ObjectHolder("custom_armors:invisible_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("customarmors:invisible_armor_chestplate")
+	@ObjectHolder("custom_armors:invisible_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("customarmors:invisible_armor_leggings")
+	@ObjectHolder("custom_armors:invisible_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("customarmors:invisible_armor_boots")
+	@ObjectHolder("custom_armors:invisible_armor_boots")
 	public static final Item boots = null;
-	public InvisibleArmorItem(CustomarmorsModElements instance) {
+	public InvisibleArmorItem(CustomArmorsModElements instance) {
 		super(instance, 1);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mcrmors.item;
 
-import net.mcreator.mcrmors.CustomarmorsModElements;
+import net.mcreator.mcrmors.CustomArmorsModElements;
 import net.mcreator.mcrmors.itemgroup.ChrisModsItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,21 +16,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CustomarmorsModElements.ModElement.Tag
-public class InvisibleArmorRubiItem extends CustomarmorsModElements.ModElement {
+@CustomArmorsModElements.ModElement.Tag
+public class InvisibleArmorRubiItem extends CustomArmorsModElements.ModElement {
 	/**
 	 * Forge fills these final fields after registration, and they are null until then. Each path
 	 * must match the registry names set below.
 	 */
-	@ObjectHolder("customarmors:invisible_armor_rubi_helmet")
+	@ObjectHolder("custom_armors:invisible_armor_rubi_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("customarmors:invisible_armor_rubi_chestplate")
+	@ObjectHolder("custom_armors:invisible_armor_rubi_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("customarmors:invisible_armor_rubi_leggings")
+	@ObjectHolder("custom_armors:invisible_armor_rubi_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("customarmors:invisible_armor_rubi_boots")
+	@ObjectHolder("custom_armors:invisible_armor_rubi_boots")
 	public static final Item boots = null;
-	public InvisibleArmorRubiItem(CustomarmorsModElements instance) {
+	public InvisibleArmorRubiItem(CustomArmorsModElements instance) {
 		super(instance, 71);
 	}
 

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's Material: the block materials the mod names.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+}
