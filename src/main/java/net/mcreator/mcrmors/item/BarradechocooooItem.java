@@ -1,12 +1,17 @@
 package net.mcreator.mcrmors.item;
 
+import java.util.Collections;
+
 import net.mcreator.mcrmors.CustomArmorsModElements;
 import net.mcreator.mcrmors.itemgroup.ComiditaxDItemGroup;
+import net.mcreator.mcrmors.procedures.BarradechocooooAlComerlaProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CustomArmorsModElements.ModElement.Tag
@@ -34,6 +39,13 @@ public class BarradechocooooItem extends CustomArmorsModElements.ModElement {
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			BarradechocooooAlComerlaProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+			return retval;
 		}
 	}
 }

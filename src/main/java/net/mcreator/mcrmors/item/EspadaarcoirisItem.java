@@ -1,7 +1,11 @@
 package net.mcreator.mcrmors.item;
 
+import java.util.Collections;
+
 import net.mcreator.mcrmors.CustomArmorsModElements;
 import net.mcreator.mcrmors.itemgroup.ChrisModsItemGroup;
+import net.mcreator.mcrmors.procedures.EspadaarcoirisAlEntidadSerGolpeadaConLaHerramientaProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -54,6 +58,13 @@ public class EspadaarcoirisItem extends CustomArmorsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				EspadaarcoirisAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+				return retval;
 			}
 		}.setRegistryName("espadaarcoiris"));
 	}

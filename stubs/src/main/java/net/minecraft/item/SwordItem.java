@@ -9,6 +9,7 @@ public class SwordItem extends TieredItem {
 	}
 
 	// A hit wears the sword by one.
+	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_196085_b(stack.func_77952_i() + 1);
 		return true;
