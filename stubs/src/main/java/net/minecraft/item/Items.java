@@ -4,5 +4,5 @@ package net.minecraft.item;
 public class Items {
 	public static final Item field_151042_j = new Item(new Item.Properties());
 	public static final Item field_151045_i = new Item(new Item.Properties());
-	public static final Item field_234759_km_ = new Item(new Item.Properties().func_234689_a_());
+	public static final Item field_234759_km_ = new Item(new Item.Properties());
 }

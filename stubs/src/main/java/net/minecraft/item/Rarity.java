@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5's Rarity.
+// Stand-in for Minecraft 1.16.5's Rarity: the rarities the mod names.
 package net.minecraft.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, UNCOMMON
 }
