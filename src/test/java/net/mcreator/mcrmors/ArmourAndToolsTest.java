@@ -80,7 +80,7 @@ class ArmourAndToolsTest {
 	}
 
 	@Test
-	void armourTexturesNameLayerTwoForLeggingsAndShipWithTheMod() {
+	void armourTexturesNameLayerTwoForLeggingsAndShipUnderTheModsNamespace() {
 		Item[] pieces = {AnjkdnajfdnjaaaaaItem.helmet, ArmaduraInvisibleDeHierroItem.body, ArmaduraROSAItem.legs, ArmadurainvisibledediamanteeeeeeeeItem.boots, CobblestoneArmorArmorItem.helmet, InvisibleArmorItem.body,
 				InvisibleArmorRubiItem.legs, InvisiblenetheriteItem.boots};
 		for (Item piece : pieces)
@@ -88,6 +88,7 @@ class ArmourAndToolsTest {
 				String texture = piece.getArmorTexture(new ItemStack(piece), null, slot, null);
 				assertTrue(texture.endsWith("_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png"), texture);
 				String[] location = texture.split(":");
+				assertEquals("custom_armors", location[0], texture);
 				assertNotNull(getClass().getClassLoader().getResource("assets/" + location[0] + "/" + location[1]), texture);
 			}
 	}
