@@ -55,12 +55,12 @@ public class AnjkdnajfdnjaaaaaItem extends CustomArmorsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// With no namespace, the location resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			@Override
 			public Ingredient func_200898_c() {
 				// AceroItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(AceroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AceroItem.block, 1));
 			}
 			// Present only on the client; calling it on a dedicated server fails.
 			@Override

@@ -55,11 +55,11 @@ public class ArmaduraInvisibleDeHierroItem extends CustomArmorsModElements.ModEl
 			@Override
 			public SoundEvent func_200899_b() {
 				// No namespace given, so the location resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 			// Client-only; absent on a dedicated server.
 			@Override

@@ -54,12 +54,12 @@ public class ArmaduraROSAItem extends CustomArmorsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// No namespace, so this resolves to minecraft's item.armor.equip_diamond.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			@Override
 			public Ingredient func_200898_c() {
 				// DiamanteRosaItem.block is read on each call rather than captured here.
-				return Ingredient.func_193369_a(new ItemStack(DiamanteRosaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamanteRosaItem.block, 1));
 			}
 			// Client-only method; it does not exist on a dedicated server.
 			@Override

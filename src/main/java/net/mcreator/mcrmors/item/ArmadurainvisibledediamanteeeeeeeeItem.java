@@ -53,7 +53,7 @@ public class ArmadurainvisibledediamanteeeeeeeeItem extends CustomArmorsModEleme
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the sound registry each time this is called,
 				// not held as a direct reference.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

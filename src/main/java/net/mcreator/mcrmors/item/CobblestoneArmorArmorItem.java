@@ -55,7 +55,7 @@ public class CobblestoneArmorArmorItem extends CustomArmorsModElements.ModElemen
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 

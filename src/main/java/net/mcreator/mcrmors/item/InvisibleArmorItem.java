@@ -56,7 +56,7 @@ public class InvisibleArmorItem extends CustomArmorsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under "minecraft". The lookup runs
 				// on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -19,6 +19,6 @@ public class EspadaarcoirisAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 160, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 160, 1, false, false));
 	}
 }
