@@ -34,7 +34,7 @@ class ArmourAndToolsTest {
 		ModLoader.load();
 		steel = AceroItem.block;
 		pinkDiamond = DiamanteRosaItem.block;
-		ruby = RubuedItem.block;
+		ruby = RubiItem.block;
 		cobblestone = Blocks.field_150347_e.func_199767_j();
 	}
 

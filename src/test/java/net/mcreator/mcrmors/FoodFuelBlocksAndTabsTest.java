@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mcrmors.block.CoblestoneBlock;
-import net.mcreator.mcrmors.block.RubuedBlockBlock;
+import net.mcreator.mcrmors.block.RubiBlockBlock;
 import net.mcreator.mcrmors.item.*;
 import net.mcreator.mcrmors.itemgroup.ChrisModsItemGroup;
 import net.mcreator.mcrmors.itemgroup.ComiditaxDItemGroup;
@@ -115,7 +115,7 @@ class FoodFuelBlocksAndTabsTest {
 		// Block, material, sound, hardness, resistance, harvest level, harvest tool, requires tool.
 		Object[][] blocks = {
 				{CoblestoneBlock.block, Material.field_151576_e, SoundType.field_185849_b, 1f, 10f, -1, null, false},
-				{RubuedBlockBlock.block, Material.field_151573_f, SoundType.field_185852_e, 5f, 10f, 2, ToolType.PICKAXE, true}};
+				{RubiBlockBlock.block, Material.field_151573_f, SoundType.field_185852_e, 5f, 10f, 2, ToolType.PICKAXE, true}};
 		for (Object[] row : blocks) {
 			Block block = (Block) row[0];
 			AbstractBlock.Properties properties = block.properties;

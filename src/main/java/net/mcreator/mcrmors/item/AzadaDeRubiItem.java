@@ -48,7 +48,7 @@ public class AzadaDeRubiItem extends CustomArmorsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubuedItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(ChrisModsItemGroup.tab)) {
 			@Override

@@ -43,7 +43,7 @@ public class CuchilloDeRubiItem extends CustomArmorsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubuedItem.block), new ItemStack(CuchilloDeRubiItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block), new ItemStack(CuchilloDeRubiItem.block));
 			}
 		}, 3, -3.6f, new Item.Properties().func_200916_a(ChrisModsItemGroup.tab)) {
 			@Override

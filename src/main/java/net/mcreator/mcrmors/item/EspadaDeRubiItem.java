@@ -49,7 +49,7 @@ public class EspadaDeRubiItem extends CustomArmorsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubuedItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ChrisModsItemGroup.tab)) {
 			// The superclass's tooltip lines stay first, and the added Spanish line follows them.

@@ -54,8 +54,8 @@ public class HachaDeRubiItem extends CustomArmorsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read on every call, so repair works only after the registry has filled
-				// RubuedItem.block.
-				return Ingredient.func_193369_a(new ItemStack(RubuedItem.block));
+				// RubiItem.block.
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ChrisModsItemGroup.tab)) {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

@@ -59,8 +59,8 @@ public class InvisibleArmorRubiItem extends CustomArmorsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RubuedItem.block is read on each call, so it must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RubuedItem.block));
+				// RubiItem.block is read on each call, so it must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,9 +53,9 @@ public class PicoItem extends CustomArmorsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Either a RubuedItem or another of this pickaxe can repair it. Both holders are
+				// Either a RubiItem or another of this pickaxe can repair it. Both holders are
 				// read on every call and must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RubuedItem.block), new ItemStack(PicoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block), new ItemStack(PicoItem.block));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ChrisModsItemGroup.tab)) {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

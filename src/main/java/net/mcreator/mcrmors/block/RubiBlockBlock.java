@@ -20,14 +20,14 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CustomArmorsModElements.ModElement.Tag
-public class RubuedBlockBlock extends CustomArmorsModElements.ModElement {
+public class RubiBlockBlock extends CustomArmorsModElements.ModElement {
 	/**
 	 * The holder path, not the class name, ties this field to the block registered below; it is
 	 * null until registration.
 	 */
 	@ObjectHolder("custom_armors:rubi_block")
 	public static final Block block = null;
-	public RubuedBlockBlock(CustomArmorsModElements instance) {
+	public RubiBlockBlock(CustomArmorsModElements instance) {
 		super(instance, 43);
 	}
 	@Override

@@ -9,10 +9,10 @@ import net.minecraftforge.registries.ObjectHolder;
  * Ruby: repairs the ruby tools, knife and armour.
  */
 @CustomArmorsModElements.ModElement.Tag
-public class RubuedItem extends CustomArmorsModElements.ModElement {
+public class RubiItem extends CustomArmorsModElements.ModElement {
 	@ObjectHolder("custom_armors:rubued")
 	public static final Item block = null;
-	public RubuedItem(CustomArmorsModElements instance) {
+	public RubiItem(CustomArmorsModElements instance) {
 		super(instance, 40);
 	}
 
