@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Hard coal: burns as furnace fuel (see AdadadfadfFuel).
+ * Hard coal: burns as furnace fuel (see CarbonduroFuel).
  */
 @CustomArmorsModElements.ModElement.Tag
 public class CarbonduroItem extends CustomArmorsModElements.ModElement {
